@@ -1,0 +1,4 @@
+package mod.syconn.hero.client;
+
+public class Keys {
+}
