@@ -1,0 +1,3 @@
+// Stand-in: MultiBufferSource
+package net.minecraft;
+public interface class_4597 {}
