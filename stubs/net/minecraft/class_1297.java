@@ -1,12 +1,11 @@
-// Stand-in: Entity (ItemEntity nested)
+// Stand-in: Entity
 package net.minecraft;
 public class class_1297 {
-	final class_1299<?> type; final class_1937 world; class_243 pos = class_243.field_1353, velocity = pos; int fire;
+	class_1299<?> type; class_1937 world; class_243 pos = class_243.field_1353, velocity = pos;
 	public double field_5971; public boolean field_6037, onGround, sneaking, removed; public float pitch, yaw;
 	public class_1297(class_1299<?> t, class_1937 w) { type = t; world = w; }
-	public void method_5773() {}
-	public boolean method_5809() { return fire > 0; }
-	public void method_20803(int t) { fire = t; }
+	public boolean method_5809() { return false; }
+	public void method_20803(int t) {}
 	public boolean method_5805() { return !removed; }
 	public boolean method_7325() { return false; }
 	public void method_31472() { removed = true; world.entities.remove(this); }
@@ -32,6 +31,6 @@ public class class_1297 {
 	public void method_5783(class_3414 s, float v, float p) {}
 	public boolean method_64420(class_1282 s, float a) { return false; }
 	public boolean method_5727(double x, double y, double z) { return true; }
-	public class_1542 method_5699(class_3218 w, class_1799 s, float y) { class_1542 e = new class_1542(w, s); e.pos = pos.method_1031(0, y, 0); w.method_8649(e); return e; }
-	public static class class_1542 extends class_1297 { public final class_1799 stack; class_1542(class_1937 w, class_1799 s) { super(null, w); stack = s; } }
+	public void method_5699(class_3218 w, class_1799 s, float y) { w.method_8649(new class_1542(w, s)); }
+	public static class class_1542 extends class_1297 { public class_1799 stack; class_1542(class_1937 w, class_1799 s) { super(null, w); stack = s; } }
 }

@@ -1,7 +1,6 @@
 // Stand-in: LightningBolt
 package net.minecraft;
 public class class_1538 extends class_1297 {
-	public boolean cosmetic;
 	public class_1538(class_1299<?> t, class_1937 w) { super(t, w); }
-	public void method_29498(boolean c) { cosmetic = c; }
+	public void method_29498(boolean c) {}
 }

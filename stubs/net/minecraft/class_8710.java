@@ -1,4 +1,4 @@
-// Stand-in: CustomPacketPayload (its Type nested)
+// Stand-in: CustomPacketPayload
 package net.minecraft;
 public interface class_8710 {
 	class_9154<? extends class_8710> method_56479();

@@ -1,4 +1,4 @@
-// Stand-in: StreamCodec (plain: it encodes nothing)
+// Stand-in: StreamCodec
 package net.minecraft;
 import java.util.function.Function;
 public interface class_9139<B, V> {

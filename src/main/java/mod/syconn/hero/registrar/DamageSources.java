@@ -6,12 +6,10 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
-import net.minecraft.class_8110;
 
 public class DamageSources {
-    public static final class_5321<class_8110> MJOLNIR = class_5321.method_29179(class_7924.field_42534, HeroCore.id("mjolnir"));
 
     public static class_1282 mjolnir(class_1297 pDirect, class_1297 pCausing) {
-        return new class_1282(pDirect.method_37908().method_30349().method_30530(class_7924.field_42534).method_46747(MJOLNIR), pDirect, pCausing);
+        return new class_1282(pDirect.method_37908().method_30349().method_30530(class_7924.field_42534).method_46747(class_5321.method_29179(class_7924.field_42534, HeroCore.id("mjolnir"))), pDirect, pCausing);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in: Fabric API's PayloadTypeRegistry (working replacement)
+// Stand-in: Fabric API PayloadTypeRegistry
 package net.fabricmc.fabric.api.networking.v1;
-import java.util.*;
 public final class PayloadTypeRegistry {
-	static final PayloadTypeRegistry PLAY_C2S = new PayloadTypeRegistry(); final Map<Object, Object> types = new HashMap<>();
-	public static PayloadTypeRegistry playC2S() { return PLAY_C2S; }
-	public void register(Object id, Object codec) { types.put(id, codec); }
+	public static PayloadTypeRegistry playC2S() { return new PayloadTypeRegistry(); }
+	public void register(Object id, Object codec) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ClientTickEvents (working replacement)
+// Stand-in: Fabric API ClientTickEvents
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.class_310;

@@ -1,3 +1,0 @@
-// Stand-in: DamageType
-package net.minecraft;
-public class class_8110 {}
