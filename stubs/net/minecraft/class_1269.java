@@ -1,3 +1,3 @@
 // Stand-in: InteractionResult
 package net.minecraft;
-public enum class_1269 { field_5811, field_21466 }
+public enum class_1269{field_5811,field_21466}

@@ -1,3 +1,3 @@
 // Stand-in: MobCategory
 package net.minecraft;
-public enum class_1311 { field_17715 }
+public enum class_1311{field_17715}

@@ -1,3 +1,3 @@
 // Stand-in: MoverType
 package net.minecraft;
-public enum class_1313 { field_6308 }
+public enum class_1313{field_6308}

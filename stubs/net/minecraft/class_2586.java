@@ -1,3 +1,3 @@
 // Stand-in: BlockEntity
 package net.minecraft;
-public class class_2586 {}
+public class class_2586{}

@@ -1,3 +1,3 @@
 // Stand-in: ServerPlayer
 package net.minecraft;
-public class class_3222 extends class_1657 { public class_3222(class_3218 w) { super(w); } }
+public class class_3222 extends class_1657{public class_3222(class_3218 w){super(w);}}

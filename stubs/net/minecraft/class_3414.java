@@ -1,3 +1,3 @@
 // Stand-in: SoundEvent
 package net.minecraft;
-public class class_3414 {}
+public class class_3414{}

@@ -1,3 +1,3 @@
 // Stand-in: EntitySpawnReason
 package net.minecraft;
-public enum class_3730 { field_16461 }
+public enum class_3730{field_16461}

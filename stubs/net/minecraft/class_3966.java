@@ -1,3 +1,3 @@
 // Stand-in: EntityHitResult
 package net.minecraft;
-public record class_3966(class_1297 method_17782) {}
+public record class_3966(class_1297 method_17782){}

@@ -1,8 +1,8 @@
 // Stand-in: PoseStack
 package net.minecraft;
-public class class_4587 {
-	public void method_22903() {}
-	public void method_46416(float x, float y, float z) {}
-	public void method_22907(org.joml.Quaternionf q) {}
-	public void method_22909() {}
+public class class_4587{
+	public void method_22903(){}
+	public void method_46416(float x,float y,float z){}
+	public void method_22907(org.joml.Quaternionf q){}
+	public void method_22909(){}
 }

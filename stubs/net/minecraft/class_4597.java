@@ -1,3 +1,3 @@
 // Stand-in: MultiBufferSource
 package net.minecraft;
-public interface class_4597 {}
+public interface class_4597{}

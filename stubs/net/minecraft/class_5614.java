@@ -1,3 +1,3 @@
 // Stand-in: BlockEntityRendererProvider
 package net.minecraft;
-public interface class_5614<T extends class_2586> {}
+public interface class_5614<T extends class_2586>{}

@@ -1,3 +1,3 @@
 // Stand-in: ItemDisplayContext
 package net.minecraft;
-public enum class_811 { field_4318 }
+public enum class_811{field_4318}

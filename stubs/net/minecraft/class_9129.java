@@ -1,3 +1,3 @@
 // Stand-in: RegistryFriendlyByteBuf
 package net.minecraft;
-public class class_9129 {}
+public class class_9129{}

@@ -1,3 +1,3 @@
 // Stand-in: Fabric Loader ClientModInitializer
 package net.fabricmc.api;
-public interface ClientModInitializer { void onInitializeClient(); }
+public interface ClientModInitializer{void onInitializeClient();}

@@ -1,3 +1,3 @@
 // Stand-in: Fabric Loader ModInitializer
 package net.fabricmc.api;
-public interface ModInitializer { void onInitialize(); }
+public interface ModInitializer{void onInitialize();}
