@@ -2,5 +2,5 @@
 package net.minecraft;
 public class class_10072{
 	public class_10444 field_55320=new class_10444();
-	public static class class_10444{public class_1799 stack;public void method_65604(class_4587 m,class_4597 b,int l,int o){}}
+	public static class class_10444{public class_1799 stack;public void method_65604(Object...a){}}
 }

@@ -1,3 +1,3 @@
 // Stand-in: ItemModelResolver
 package net.minecraft;
-public class class_10442{public void method_65595(class_10072.class_10444 r,class_1799 s,class_811 m,class_1297 e){r.stack=s;}}
+public class class_10442{public void method_65595(class_10072.class_10444 r,class_1799 s,Object...a){r.stack=s;}}

@@ -1,3 +1,3 @@
 // Stand-in: DamageSource
 package net.minecraft;
-public record class_1282(Object type,class_1297 source,class_1297 attacker){}
+public class class_1282{public class_1282(Object...a){}}

@@ -2,10 +2,8 @@
 package net.minecraft;
 import java.util.*;
 public class class_1309 extends class_1297{
-	public Map<class_1304,class_1799>equipment=new EnumMap<>(class_1304.class);public float health=20;
+	public Map<class_1304,class_1799>equipment=new EnumMap<>(class_1304.class);
 	public class_1309(class_1299<?>t,class_1937 w){super(t,w);}
-	public boolean method_5805(){return super.method_5805()&&health>0;}
-	public boolean method_64420(class_1282 s,float a){health-=a;return true;}
 	public class_1799 method_6118(class_1304 s){return equipment.getOrDefault(s,class_1799.field_8037);}
 	public class_1799 method_6047(){return method_6118(class_1304.field_6173);}
 	public void method_6019(class_1268 h){}

@@ -5,8 +5,8 @@ public class class_1937{
 	public final boolean field_9236;public List<class_1297>entities=new ArrayList<>();
 	public class_1937(boolean c){field_9236=c;}
 	public boolean method_8649(class_1297 e){return entities.add(e);}
-	public void method_43129(class_1657 p,class_1297 e,class_3414 s,class_3419 c,float v,float f){}
+	public void method_43129(Object...a){}
 	public Object method_8320(class_2338 p){return null;}
 	public class_5455 method_30349(){return new class_5455();}
-	public static class class_5455{public<T>class_2378<T>method_30530(class_5321<class_2378<T>>k){return new class_2378<>();}}
+	public static class class_5455{public class_2378<Object>method_30530(Object k){return null;}}
 }

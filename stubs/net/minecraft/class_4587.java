@@ -3,6 +3,6 @@ package net.minecraft;
 public class class_4587{
 	public void method_22903(){}
 	public void method_46416(float x,float y,float z){}
-	public void method_22907(org.joml.Quaternionf q){}
+	public void method_22907(Object q){}
 	public void method_22909(){}
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 public class class_9886{
 	public static final class_9886 field_52587=new class_9886();
-	public class_1792.class_1793 method_61663(class_1792.class_1793 s,Object t,float d,float a){return s;}
+	public class_1792.class_1793 method_61663(class_1792.class_1793 s,Object...a){return s;}
 }

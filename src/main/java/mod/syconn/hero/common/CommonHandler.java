@@ -10,7 +10,6 @@ import net.minecraft.class_1657;
 public class CommonHandler {
 
     public static CommonEvent<class_1309, Float, Float, Boolean> fallDamageEvent(class_1309 pEntity, float pDistance, float pDamageMultiplier, boolean pCancelled) {
-        boolean spared = pEntity instanceof class_1657 player && (player.method_6047().method_31574(ItemRegistrar.MJOLNIR.get()) || Helper.isWearingIronManSuit(player));
-        return new CommonEvent<>(pEntity, pDistance, pDamageMultiplier, pCancelled || spared);
+        return new CommonEvent<>(pEntity, pDistance, pDamageMultiplier, pCancelled || pEntity instanceof class_1657 player && (player.method_6047().method_31574(ItemRegistrar.MJOLNIR.get()) || Helper.isWearingIronManSuit(player)));
     }
 }

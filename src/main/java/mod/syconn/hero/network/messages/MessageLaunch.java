@@ -12,7 +12,6 @@ public record MessageLaunch(boolean fly) implements class_8710 {
     public static final class_9154<MessageLaunch> TYPE = new class_9154<>(HeroCore.id("launch"));
     public static final class_9139<class_9129, MessageLaunch> CODEC = class_9139.method_56434(class_9135.field_48547, MessageLaunch::fly, MessageLaunch::new);
 
-    @Override
     public class_9154<MessageLaunch> method_56479() {
         return TYPE;
     }
