@@ -9,7 +9,7 @@ public class class_1297{
 	public boolean method_5805(){return true;}
 	public boolean method_7325(){return false;}
 	public void method_31472(){}
-	public void method_5768(class_3218 w){}
+	public void method_5768(Object w){}
 	public class_1299<?>method_5864(){return type;}
 	public class_1937 method_37908(){return world;}
 	public class_243 method_33571(){return pos;}
@@ -23,13 +23,13 @@ public class class_1297{
 	public void method_18799(class_243 v){}
 	public class_243 method_18798(){return velocity;}
 	public void method_5762(double x,double y,double z){velocity=velocity.method_1031(x,y,z);}
-	public void method_5784(class_1313 t,class_243 m){pos=pos.method_1019(m);}
+	public void method_5784(Object t,class_243 m){pos=pos.method_1019(m);}
 	public boolean method_24828(){return onGround;}
 	public boolean method_18276(){return sneaking;}
 	public float method_36455(){return pitch;}
 	public float method_36454(){return yaw;}
 	public void method_5783(Object...a){}
-	public boolean method_64420(class_1282 s,float a){return false;}
+	public boolean method_64420(Object...a){return false;}
 	public boolean method_5727(double x,double y,double z){return true;}
-	public void method_5699(class_3218 w,class_1799 s,float y){}
+	public void method_5699(Object...a){}
 }

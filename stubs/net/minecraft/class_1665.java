@@ -3,7 +3,7 @@ package net.minecraft;
 public abstract class class_1665 extends class_1297{
 	public class_1666 field_7572=class_1666.field_7592;protected int field_7576;class_1297 owner;class_1799 stack;
 	protected class_1665(class_1299<?>t,class_1937 w){super(t,w);}
-	protected class_1665(class_1299<?>t,class_1309 o,class_1937 w,class_1799 s,class_1799 f){this(t,w);owner=o;stack=s;pos=o.pos;if(o instanceof class_1657)field_7572=class_1666.field_7593;}
+	protected class_1665(class_1299<?>t,class_1309 o,class_1937 w,class_1799 s,Object f){this(t,w);owner=o;stack=s;pos=o.pos;if(o instanceof class_1657)field_7572=class_1666.field_7593;}
 	public void method_5773(){}
 	protected void method_7446(){}
 	public class_1297 method_24921(){return owner;}

@@ -1,3 +1,3 @@
 // Stand-in: ArmorItem
 package net.minecraft;
-public class class_1738 extends class_1792{public class_1738(Object m,class_8051 t,class_1793 s){super(s);}}
+public class class_1738 extends class_1792{public class_1738(Object m,Object t,class_1793 s){super(s);}}

@@ -18,7 +18,7 @@ class HeroTest {
         player.yaw = 90;
         player.onGround = true;
         player.method_31548().method_7394(stack);
-        String flight = mjolnir.method_7840(stack, level, player, 71991) + " " + mjolnir.method_7840(stack, level, player, 0) + " " + player.method_18798().field_1352 + " " + (float) player.method_23318() + " " + player.field_6261;
+        String flight = mjolnir.method_7840(stack, level, player, 71991) + " " + mjolnir.method_7840(stack, level, player, 0) + " " + player.method_18798().field_1352 + " " + (float) player.method_23318() + " " + player.field_6261 + " " + player.stats;
         player.sneaking = true;
         mjolnir.method_7840(stack, level, player, 0);
         ThrownMjolnir hammer = (ThrownMjolnir) level.entities.get(0);
@@ -36,6 +36,6 @@ class HeroTest {
         ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
         player.equipment.put(class_1304.field_6174, new class_1799(class_7923.field_41178.entries.get(HeroCore.id("iron_man_suit"))));
         ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
-        Assertions.assertEquals("false true -3.0 1.2 20|true -2.5 []|field_7594 1|true|1.0", flight + "|" + thrown + "|" + ((ThrownMjolnir) level.entities.get(1)).field_7572 + " " + player.method_31548().field_7547.size() + "|" + (state.field_55320.stack == stack) + "|" + player.method_18798().field_1351);
+        Assertions.assertEquals("false true -3.0 1.2 20 [" + mjolnir + "]|true -2.5 []|field_7594 1|true|1.0", flight + "|" + thrown + "|" + ((ThrownMjolnir) level.entities.get(1)).field_7572 + " " + player.method_31548().field_7547.size() + "|" + (state.field_55320.stack == stack) + "|" + player.method_18798().field_1351);
     }
 }
