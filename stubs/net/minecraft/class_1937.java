@@ -2,7 +2,7 @@
 package net.minecraft;
 import java.util.*;
 public class class_1937{
-	public final boolean field_9236;public List<class_1297>entities=new ArrayList<>();
+	public boolean field_9236;public List<class_1297>entities=new ArrayList<>();
 	public class_1937(boolean c){field_9236=c;}
 	public boolean method_8649(class_1297 e){return entities.add(e);}
 	public void method_43129(Object...a){}

@@ -1,8 +1,8 @@
 // Stand-in: Vec3
 package net.minecraft;
 public class class_243{
-	public static final class_243 field_1353=new class_243(0,0,0);
-	public final double field_1352,field_1351,field_1350;
+	public static class_243 field_1353=new class_243(0,0,0);
+	public double field_1352,field_1351,field_1350;
 	public class_243(double x,double y,double z){field_1352=x;field_1351=y;field_1350=z;}
 	public static class_243 method_24955(class_2338 p){return null;}
 	public class_243 method_1031(double x,double y,double z){return new class_243(field_1352+x,field_1351+y,field_1350+z);}

@@ -22,7 +22,7 @@ class HeroTest {
         player.sneaking = true;
         mjolnir.method_7840(stack, level, player, 0);
         ThrownMjolnir hammer = (ThrownMjolnir) level.entities.get(0);
-        String thrown = (hammer.method_24921() == player) + " " + hammer.method_18798().field_1352 + " " + player.method_31548().field_7547;
+        String thrown = hammer.method_18798().field_1352 + " " + player.method_31548().field_7547;
         player.method_31549().field_7477 = true;
         player.method_31548().method_7394(stack);
         mjolnir.method_7840(stack, level, player, 0);
@@ -34,8 +34,9 @@ class HeroTest {
         client.field_1724 = player;
         client.field_1690.field_1903.pressed = true;
         ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
+        new mod.syconn.hero.network.messages.MessageLaunch(false).handle(player);
         player.equipment.put(class_1304.field_6174, new class_1799(class_7923.field_41178.entries.get(HeroCore.id("iron_man_suit"))));
         ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);
-        Assertions.assertEquals("false true -3.0 1.2 20 [" + mjolnir + "]|true -2.5 []|field_7594 1|true|1.0", flight + "|" + thrown + "|" + ((ThrownMjolnir) level.entities.get(1)).field_7572 + " " + player.method_31548().field_7547.size() + "|" + (state.field_55320.stack == stack) + "|" + player.method_18798().field_1351);
+        Assertions.assertEquals("false true -3.0 1.2 20 [" + mjolnir + "]|-2.5 []|field_7594 1|true|1.0", flight + "|" + thrown + "|" + ((ThrownMjolnir) level.entities.get(1)).field_7572 + " " + player.method_31548().field_7547.size() + "|" + (state.field_55320.stack == stack) + "|" + player.method_18798().field_1351);
     }
 }

@@ -2,8 +2,8 @@
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
 import net.minecraft.*;
-public final class ServerPlayNetworking{
-	public static final Map<Object,PlayPayloadHandler<?>>RECEIVERS=new HashMap<>();
+public class ServerPlayNetworking{
+	public static Map<Object,PlayPayloadHandler<?>>RECEIVERS=new HashMap<>();
 	public static<T extends class_8710>void registerGlobalReceiver(class_8710.class_9154<T>t,PlayPayloadHandler<T>h){RECEIVERS.put(t,h);}
 	public interface PlayPayloadHandler<T extends class_8710>{void receive(T p,Context c);}
 	public record Context(class_3222 player){}

@@ -1,6 +1,7 @@
 package mod.syconn.hero.network.messages;
 
 import mod.syconn.hero.HeroCore;
+import mod.syconn.hero.util.Helper;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_8710;
@@ -17,6 +18,7 @@ public record MessageLaunch(boolean fly) implements class_8710 {
     }
 
     public void handle(class_1657 pPlayer) {
+        if (!Helper.isWearingIronManSuit(pPlayer)) return;
         if (this.fly) {
             pPlayer.method_31549().field_7479 = true;
             pPlayer.method_7355();
