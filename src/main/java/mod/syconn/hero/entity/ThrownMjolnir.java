@@ -27,7 +27,7 @@ import net.minecraft.class_3966;
 
 public class ThrownMjolnir extends class_1665 {
     private boolean dealtDamage;
-    public int clientSideReturnTridentTickCount;
+    public int clientSideReturnTickCount;
 
     public ThrownMjolnir(class_1299<? extends ThrownMjolnir> entityType, class_1937 level) {
         super(entityType, level);
@@ -41,7 +41,7 @@ public class ThrownMjolnir extends class_1665 {
         if (this.method_5809()) this.method_20803(0);
         if (this.field_7576 > 4) this.dealtDamage = true;
         class_1297 entity = this.method_24921();
-        int i = 3;
+        int returnSpeed = 3;
         if ((this.dealtDamage || this.method_7441()) && entity != null) {
             if (!this.isAcceptableReturnOwner()) {
                 if (this.method_37908() instanceof class_3218 serverlevel && this.field_7572 == class_1665.class_1666.field_7593) {
@@ -51,18 +51,17 @@ public class ThrownMjolnir extends class_1665 {
             } else {
                 this.method_7433(true);
                 class_243 vec3 = entity.method_33571().method_1020(this.method_19538());
-                this.method_23327(this.method_23317(), this.method_23318() + vec3.field_1351 * 0.015D * (double)i, this.method_23321());
+                this.method_23327(this.method_23317(), this.method_23318() + vec3.field_1351 * 0.015D * returnSpeed, this.method_23321());
                 if (this.method_37908().field_9236) {
                     this.field_5971 = this.method_23318();
                 }
 
-                double d0 = 0.05D * (double)i;
-                this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3.method_1029().method_1021(d0)));
-                if (this.clientSideReturnTridentTickCount == 0) {
+                this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3.method_1029().method_1021(0.05D * returnSpeed)));
+                if (this.clientSideReturnTickCount == 0) {
                     this.method_5783(class_3417.field_14698, 10.0F, 1.0F);
                 }
 
-                ++this.clientSideReturnTridentTickCount;
+                ++this.clientSideReturnTickCount;
             }
         }
 
@@ -81,11 +80,10 @@ public class ThrownMjolnir extends class_1665 {
 
     protected void method_7454(class_3966 pResult) {
         class_1297 entity = pResult.method_17782();
-        float f = 8.0F;
-        class_1297 entity1 = this.method_24921();
-        class_1282 damagesource = DamageSources.mjolnir(this, entity1 == null ? this : entity1);
+        class_1297 owner = this.method_24921();
+        class_1282 damagesource = DamageSources.mjolnir(this, owner == null ? this : owner);
         this.dealtDamage = true;
-        if (entity.method_64420(damagesource, f)) {
+        if (entity.method_64420(damagesource, 8.0F)) {
             if (entity.method_5864() == class_1299.field_6091) return;
             if (entity instanceof class_1309 livingentity) {
                 this.method_59957(livingentity, damagesource);
