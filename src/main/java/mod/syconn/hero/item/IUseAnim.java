@@ -1,9 +1,9 @@
 package mod.syconn.hero.item;
 
 public interface IUseAnim {
-    IUseAnim.UseAnim getAnimation();
+    UseAnim getAnimation();
 
-    public static enum UseAnim {
+    enum UseAnim {
         THROW_HAMMER;
     }
 }

@@ -79,7 +79,7 @@ public class MjolnirItem extends class_1792 implements IUseAnim {
 
     @Override
     public UseAnim getAnimation() {
-        return IUseAnim.UseAnim.THROW_HAMMER;
+        return UseAnim.THROW_HAMMER;
     }
 
     @Override
