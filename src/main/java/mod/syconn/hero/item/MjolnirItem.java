@@ -33,8 +33,8 @@ public class MjolnirItem extends class_1792 implements IUseAnim {
     @Override
     public boolean method_7840(class_1799 pStack, class_1937 pLevel, class_1309 pEntityLiving, int pTimeLeft) {
         if (pEntityLiving instanceof class_1657 player) {
-            int i = this.method_7881(pStack, pEntityLiving) - pTimeLeft;
-            if (i >= 10) {
+            int useTicks = this.method_7881(pStack, pEntityLiving) - pTimeLeft;
+            if (useTicks >= 10) {
                 if (!pLevel.field_9236 && player.method_18276()) {
                     ThrownMjolnir thrownMjolnir = new ThrownMjolnir(pLevel, player, pStack);
                     thrownMjolnir.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, 2.5F, 1.0F);
@@ -48,19 +48,19 @@ public class MjolnirItem extends class_1792 implements IUseAnim {
                         player.method_31548().method_7378(pStack);
                     }
                 } else if (!player.method_18276()) {
-                    float f7 = player.method_36454();
-                    float f = player.method_36455();
-                    float f1 = -class_3532.method_15374(f7 * ((float) Math.PI / 180F)) * class_3532.method_15362(f * ((float) Math.PI / 180F));
-                    float f2 = -class_3532.method_15374(f * ((float) Math.PI / 180F));
-                    float f3 = class_3532.method_15362(f7 * ((float) Math.PI / 180F)) * class_3532.method_15362(f * ((float) Math.PI / 180F));
-                    float f4 = class_3532.method_15355(f1 * f1 + f2 * f2 + f3 * f3);
-                    f1 *= 3.0F / f4;
-                    f2 *= 3.0F / f4;
-                    f3 *= 3.0F / f4;
-                    player.method_5762(f1, f2, f3);
+                    float yaw = player.method_36454();
+                    float pitch = player.method_36455();
+                    float x = -class_3532.method_15374(yaw * ((float) Math.PI / 180F)) * class_3532.method_15362(pitch * ((float) Math.PI / 180F));
+                    float y = -class_3532.method_15374(pitch * ((float) Math.PI / 180F));
+                    float z = class_3532.method_15362(yaw * ((float) Math.PI / 180F)) * class_3532.method_15362(pitch * ((float) Math.PI / 180F));
+                    float length = class_3532.method_15355(x * x + y * y + z * z);
+                    x *= 3.0F / length;
+                    y *= 3.0F / length;
+                    z *= 3.0F / length;
+                    player.method_5762(x, y, z);
                     player.method_40126(20, 8.0F, pStack);
                     if (player.method_24828()) {
-                        player.method_5784(class_1313.field_6308, new class_243(0.0D, (double) 1.2F, 0.0D));
+                        player.method_5784(class_1313.field_6308, new class_243(0.0D, 1.2F, 0.0D));
                     }
                     pLevel.method_43129(null, player, class_3417.field_15001.comp_349(), class_3419.field_15248, 1.0F, 1.0F);
                 }
