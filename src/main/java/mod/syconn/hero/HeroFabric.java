@@ -11,6 +11,6 @@ public class HeroFabric implements ModInitializer {
     public void onInitialize() {
         LivingEntityEvents.FALL_EVENT.register(CommonHandler::fallDamageEvent);
         HeroCore.init();
-        Network.S2CPayloads();
+        Network.C2SPayloads();
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.class_8710;
 
 public class Network {
 
-    public static void S2CPayloads() {
+    public static void C2SPayloads() {
         PayloadTypeRegistry.playC2S().register(MessageLaunch.TYPE, MessageLaunch.CODEC);
         ServerPlayNetworking.registerGlobalReceiver(MessageLaunch.TYPE, (pMessage, pContext) -> pMessage.handle(pContext.player()));
     }
