@@ -8,7 +8,7 @@ import org.junit.jupiter.api.*;
 
 class HeroTest {
     @Test
-    void jobs() {
+    void play() {
         new HeroFabric().onInitialize();
         new HeroFabricClient().onInitializeClient();
         class_3218 level = new class_3218();
